@@ -1,0 +1,25 @@
+package net.mcreator.mathcraft.client.renderer;
+
+import net.mcreator.mathcraft.entity.ConnerMonsterTamerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ConnerMonsterTamerRenderer extends HumanoidMobRenderer<ConnerMonsterTamerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public ConnerMonsterTamerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("mathcraft:textures/entities/conner_monster_tamer.png");
+	}
+}
