@@ -22,7 +22,7 @@ public class MathcraftTest {
 
 	@Test
 	public void tabsHoldTheBlockItemsAndThePickAxe() {
-		assertEquals(List.of(PLUS, MINUS, MULTIPLY, DIVIDE, ONE, ZERO, TWO, THREE, FOUR, FIVE, SIX, SEVEN, EIGHT, NINE, EQUAL, UNBREAKABLE).stream().map(item -> item.get()).toList(),
+		assertEquals(List.of(PLUS, PLUS_SIGN, MINUS, MULTIPLY, DIVIDE, ONE, ZERO, TWO, THREE, FOUR, FIVE, SIX, SEVEN, EIGHT, NINE, EQUAL, UNBREAKABLE).stream().map(item -> item.get()).toList(),
 				bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).contents);
 		assertEquals(List.of(PICK_AXE.get()), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).contents);
 	}

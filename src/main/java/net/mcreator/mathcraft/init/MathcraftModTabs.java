@@ -21,6 +21,7 @@ public class MathcraftModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// asItem() returns the BlockItem registered under the same ID in MathcraftModItems.
 			tabData.accept(MathcraftModBlocks.PLUS.get().asItem());
+			tabData.accept(MathcraftModBlocks.PLUS_SIGN.get().asItem());
 			tabData.accept(MathcraftModBlocks.MINUS.get().asItem());
 			tabData.accept(MathcraftModBlocks.MULTIPLY.get().asItem());
 			tabData.accept(MathcraftModBlocks.DIVIDE.get().asItem());
