@@ -42,6 +42,6 @@ public class MathcraftTest {
 		HumanoidRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, 0f);
 		assertEquals("mathcraft:textures/entities/zombie.png", renderer.render(state).toString());
-		assertTrue(entity.animationState0.isStarted());
+		assertTrue(entity.peekAnimationState.isStarted());
 	}
 }

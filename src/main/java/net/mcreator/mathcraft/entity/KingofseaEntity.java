@@ -6,7 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class KingofseaEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState peekAnimationState = new AnimationState();
 
 	public KingofseaEntity(EntityType<KingofseaEntity> type, Level world) {
 		super(type, world);
@@ -15,6 +15,6 @@ public class KingofseaEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.startIfStopped(this.tickCount);
+		this.peekAnimationState.startIfStopped(this.tickCount);
 	}
 }

@@ -32,7 +32,7 @@ public class KingofseaRenderer extends HumanoidMobRenderer<KingofseaEntity, Huma
 	@Override
 	public void extractRenderState(KingofseaEntity entity, HumanoidRenderState state, float tick) {
 		// The entity must be handed to the model here. setupAnim only gets the render state, and
-		// the model reads animationState0 from the entity.
+		// the model reads peekAnimationState from the entity.
 		super.extractRenderState(entity, state, tick);
 		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
@@ -68,7 +68,7 @@ public class KingofseaRenderer extends HumanoidMobRenderer<KingofseaEntity, Huma
 			super.setupAnim(state);
 			// If setEntity has not run yet, this dereferences null. Animation time comes from
 			// state.ageInTicks at speed 1.
-			this.animate(this.entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, state.ageInTicks, 1f);
+			this.animate(this.entity.peekAnimationState, ArmadilloAnimation.ARMADILLO_PEEK, state.ageInTicks, 1f);
 		}
 	}
 }
