@@ -15,8 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * Draws the entity with the player model, player armor layers and one fixed texture.
  */
 public class KingofseaRenderer extends HumanoidMobRenderer<KingofseaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private KingofseaEntity entity = null;
-
 	public KingofseaRenderer(EntityRendererProvider.Context context) {
 		// One model is shared by every entity this renderer draws, and 0.5f is the shadow radius.
 		super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
@@ -34,7 +32,6 @@ public class KingofseaRenderer extends HumanoidMobRenderer<KingofseaEntity, Huma
 		// The entity must be handed to the model here. setupAnim only gets the render state, and
 		// the model reads peekAnimationState from the entity.
 		super.extractRenderState(entity, state, tick);
-		this.entity = entity;
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
