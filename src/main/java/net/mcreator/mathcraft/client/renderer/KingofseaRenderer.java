@@ -28,10 +28,10 @@ public class KingofseaRenderer extends HumanoidMobRenderer<KingofseaEntity, Huma
 	}
 
 	@Override
-	public void extractRenderState(KingofseaEntity entity, HumanoidRenderState state, float tick) {
+	public void extractRenderState(KingofseaEntity entity, HumanoidRenderState state, float partialTick) {
 		// The entity must be handed to the model here. setupAnim only gets the render state, and
 		// the model reads peekAnimationState from the entity.
-		super.extractRenderState(entity, state, tick);
+		super.extractRenderState(entity, state, partialTick);
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
